@@ -1,0 +1,8 @@
+package com.zaldatec.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * All behavior is inherited; WeChat finds this class by its exact package and name.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {}
